@@ -21,12 +21,12 @@ public class DrawableTest {
             }
         }
         assertTrue(ids.size() > 1);
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(previous + " then " + id.getKey(), ids.get(previous) < id.getValue());
+                assertTrue(previous.getKey() + " then " + id.getKey(), previous.getValue() < id.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
